@@ -96,6 +96,11 @@ public class WebView_404 extends Activity {
 
 	}
 
+	@Override
+	public void onBackPressed() {
+		finish();
+	}
+
 	@SuppressLint("DefaultLocale")
 	@Override
 	public void finish() {
