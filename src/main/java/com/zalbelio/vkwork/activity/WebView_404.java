@@ -51,8 +51,9 @@ public class WebView_404 extends Activity {
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				dialog.show();
 				// Stays disabled until onPageFinished, and is enabled again only when no error was
-				// flagged.
+				// flagged for this page.
 				web.setEnabled(false);
+				loadError = false;
 				super.onPageStarted(view, url, favicon);
 			}
 

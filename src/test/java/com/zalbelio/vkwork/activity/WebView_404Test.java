@@ -87,6 +87,12 @@ public class WebView_404Test {
 		client.onPageFinished(web, HOMEPAGE);
 		assertEquals("404", ShadowToast.getTextOfLatestToast());
 		assertFalse(web.isEnabled());
+
+		ShadowToast.reset();
+		client.onPageStarted(web, HOMEPAGE, null);
+		client.onPageFinished(web, HOMEPAGE);
+		assertTrue(web.isEnabled());
+		assertNull(ShadowToast.getLatestToast());
 	}
 
 	@Test
