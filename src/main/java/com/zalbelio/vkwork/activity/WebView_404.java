@@ -36,7 +36,7 @@ public class WebView_404 extends Activity {
 		dialog.setTitle("加载中");
 		dialog.setMessage("正在加载,请稍候...");
 
-		web = (WebView) findViewById(R.id.appView);
+		web = findViewById(R.id.appView);
 		web.getSettings().setJavaScriptEnabled(true);
 		web.setWebViewClient(new WebViewClient() {
 

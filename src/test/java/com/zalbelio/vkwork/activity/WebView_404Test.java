@@ -44,7 +44,7 @@ public class WebView_404Test {
 				.getClassName());
 		activity = Robolectric.buildActivity(WebView_404.class, launcher)
 				.setup().get();
-		web = (WebView) activity.findViewById(R.id.appView);
+		web = activity.findViewById(R.id.appView);
 		client = shadowOf(web).getWebViewClient();
 		chrome = shadowOf(web).getWebChromeClient();
 	}
